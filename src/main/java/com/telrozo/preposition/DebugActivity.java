@@ -13,7 +13,6 @@ public class DebugActivity extends Activity {
 		// Shows the crash report that SketchApplication's handler put in the "error" extra
 		TextView report = new TextView(this);
 		report.setText(getIntent().getStringExtra("error"));
-		report.setTextIsSelectable(true);
 		ScrollView scrollView = new ScrollView(this);
 		scrollView.addView(report);
 		setContentView(scrollView);

@@ -44,11 +44,8 @@ public class SketchApplication extends Application {
 	private String getStackTrace(Throwable e) {
 		final Writer result = new StringWriter();
 		final PrintWriter printWriter = new PrintWriter(result);
-		Throwable cause = e;
-		while (cause != null) {
-			cause.printStackTrace(printWriter);
-			cause = cause.getCause();
-		}
+		// printStackTrace already prints each cause in the chain.
+		e.printStackTrace(printWriter);
 
 		String stackTraceString = result.toString();
 		printWriter.close();

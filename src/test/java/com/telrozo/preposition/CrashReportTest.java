@@ -80,7 +80,8 @@ public class CrashReportTest {
 		assertEquals(DebugActivity.class.getName(), intent.getComponent().getClassName());
 		String error = intent.getStringExtra("error");
 		assertTrue(error, error.contains("java.lang.IllegalStateException: outer failure"));
-		assertTrue(error, error.contains("java.lang.IllegalArgumentException: inner cause"));
+		assertTrue(error, error.contains("Caused by: java.lang.IllegalArgumentException: inner cause"));
+		assertEquals(error, error.indexOf("inner cause"), error.lastIndexOf("inner cause"));
 	}
 
 	@Test
